@@ -1,0 +1,7 @@
+package ahd.soleiman;
+
+/**
+ * Another module of the program, whose screen is not in this project; doa only names its type.
+ */
+public class poolimahsool {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the B4A runtime's gravity constants: the one doa uses.
+package anywheresoftware.b4a.keywords.constants;
+
+public class Gravity {
+	public static final int CENTER = android.view.Gravity.CENTER;
+}
