@@ -102,9 +102,13 @@ public class DoaTest {
 	}
 
 	@Test
-	public void playStartsAndPauseLeavesThePlayerPaused() throws Exception {
+	public void playStartsThePlayer() throws Exception {
 		click(a._button1.getObject());
 		assertEquals(State.STARTED, shadowOf(Host.player()).getState());
+	}
+
+	@Test
+	public void pauseLeavesThePlayerPausedForPlayToGoOn() throws Exception {
 		click(a._button2.getObject());
 		assertEquals(State.PAUSED, shadowOf(Host.player()).getState());
 		click(a._button1.getObject());

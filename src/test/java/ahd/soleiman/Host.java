@@ -54,6 +54,14 @@ class Host {
 		return c;
 	}
 
+	/** Loads the layout in place of doa's, as a screen of the program does. */
+	static doa load(doa a, String layout) throws Exception {
+		a.layout.removeAllViews();
+		a._activity.LoadLayout(layout, a.activityBA);
+		idle();
+		return a;
+	}
+
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
 	}

@@ -15,15 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
 	private static doa load(String layout) throws Exception {
-		doa a = Host.launch().get();
-		a.layout.removeAllViews();
-		a._activity.LoadLayout(layout, a.activityBA);
-		Host.idle();
-		return a;
+		return Host.load(Host.launch().get(), layout);
 	}
 
 	@Test
-	public void eachLayoutPlacesItsViewsAtItsScriptsFractions() throws Exception {
+	public void eachLayoutPlacesItsViewsAtItsScriptsFractionsAndScalesItsText() throws Exception {
 		// left top width height of each view in file order, on the 320 x 470 screen
 		String[][] layouts = {
 				{"1", "0 0 320 470"},
@@ -43,11 +39,7 @@ public class LayoutsTest {
 						v.getLeft() + " " + v.getTop() + " " + v.getWidth() + " " + v.getHeight());
 			}
 		}
-	}
-
-	@Test
-	public void scaleAllEnlargesTextOnlyOnALargerScreen() throws Exception {
-		// a button's text is 14px before scaling; the designer's variant is 320 x 480
+		// scaleAll: a button's text is 14px before it, and the designer's variant is 320 x 480
 		TextView small = (TextView) load("menu").layout.getChildAt(1);
 		assertTrue(small.getTextSize() < 14 && small.getTextSize() > 13.5);
 		RuntimeEnvironment.setQualifiers("w640dp-h960dp");

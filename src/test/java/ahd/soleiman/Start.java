@@ -50,11 +50,8 @@ public class Start {
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Adad"))
 			System.out.println("ad plugin: " + item.msg);
 		String layout = System.getProperty("layout", "doa");
-		if (!layout.equals("doa")) {
-			a.layout.removeAllViews();
-			a._activity.LoadLayout(layout, a.activityBA);
-			Host.idle();
-		}
+		if (!layout.equals("doa"))
+			Host.load(a, layout);
 		ArrayList<String> names = new ArrayList<String>();
 		BufferedReader r = new BufferedReader(new InputStreamReader(a.getAssets().open(layout), "UTF-8"));
 		for (String line; (line = r.readLine()) != null;)
