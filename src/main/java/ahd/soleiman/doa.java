@@ -626,9 +626,12 @@ mostCurrent._activity.Finish();
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+// The screen is let go while doa is away, and kept on again when it returns.
+Phone.PhoneWakeState.ReleaseKeepAlive();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+Phone.PhoneWakeState.KeepAlive(processBA,false);
 return "";
 }
 public static String  _button1_click() throws Exception{
@@ -655,7 +658,7 @@ public static String  _button3_click() throws Exception{
 // The asset is copied out to external storage first, because another app cannot open a file inside
 // assets by path.
 File.Copy(File.getDirAssets(),"DoayeAhd.mp3",File.getDirRootExternal()+"/Android/msa/","DoayeAhd.mp3");
-mostCurrent._shl.sharebinary(mostCurrent.activityBA,"file://"+File.getDirRootExternal()+"/Android/msa/DoayeAhd.mp3","image/png","\u0627\u0631\u0633\u0627\u0644 \u0627\u0632 \u0637\u0631\u064a\u0642 \u0628\u0644\u0648\u062a\u0648\u062b","\u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc "," \u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc");
+mostCurrent._shl.sharebinary(mostCurrent.activityBA,"file://"+File.getDirRootExternal()+"/Android/msa/DoayeAhd.mp3","audio/mpeg","\u0627\u0631\u0633\u0627\u0644 \u0627\u0632 \u0637\u0631\u064a\u0642 \u0628\u0644\u0648\u062a\u0648\u062b","\u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc "," \u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc");
 mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",(float) (0.96),(float) (0.96),(float) (1),(float) (1),mostCurrent._button3.getObject());
 mostCurrent._al.setDuration((long) (400));
 mostCurrent._al.Start(mostCurrent._button3.getObject());

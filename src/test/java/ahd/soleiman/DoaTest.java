@@ -126,7 +126,7 @@ public class DoaTest {
 				chooser.getStringExtra(Intent.EXTRA_TITLE));
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("image/png", send.getType());
+		assertEquals("audio/mpeg", send.getType());
 		assertEquals(Uri.parse("file://" + copy), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
 		assertEquals("\u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc ", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals(" \u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc", send.getStringExtra(Intent.EXTRA_TEXT));

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowPowerManager;
 
 /** Leaving and returning to doa, and the event dispatch that every job rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +39,13 @@ public class LifecycleTest {
 		assertEquals(1, logged("** Activity (doa) Pause, UserClosed = false **"));
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		assertNull(doa.mostCurrent);
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 		a._button1.getObject().performClick();
 		assertEquals(State.PREPARED, shadowOf(Host.player()).getState());
 		c.resume();
 		Host.idle();
 		assertEquals(2, logged("** Activity (doa) Resume **"));
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 		a._button1.getObject().performClick();
 		assertEquals(State.STARTED, shadowOf(Host.player()).getState());
 	}

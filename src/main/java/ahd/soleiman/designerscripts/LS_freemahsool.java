@@ -21,9 +21,9 @@ views.get("imageview1").vw.setHeight((int)(bottom-0d*height));
 views.get("button1").vw.setLeft((int)(0.25d*width));
 right = 0.75d*width;
 views.get("button1").vw.setWidth((int)(right-0.25d*width));
-views.get("button1").vw.setTop((int)(0.15d*width));
+views.get("button1").vw.setTop((int)(0.15d*height));
 bottom = 0.25d*height;
-views.get("button1").vw.setHeight((int)(bottom-0.15d*width));
+views.get("button1").vw.setHeight((int)(bottom-0.15d*height));
 views.get("button2").vw.setLeft((int)(0.08d*width));
 right = 0.45d*width;
 // With width 1080, left is 86.4 and right is 486.0, so width is (int)399.6 = 399; the cast

@@ -21,9 +21,9 @@ views.get("imageview1").vw.setHeight((int)(bottom-0d*height));
 views.get("button1").vw.setLeft((int)(0.28d*width));
 right = 0.75d*width;
 views.get("button1").vw.setWidth((int)(right-0.28d*width));
-views.get("button1").vw.setTop((int)(0.45d*width));
+views.get("button1").vw.setTop((int)(0.45d*height));
 bottom = 0.53d*height;
-views.get("button1").vw.setHeight((int)(bottom-0.45d*width));
+views.get("button1").vw.setHeight((int)(bottom-0.45d*height));
 // button2 and button3 reuse the 0.28 to 0.75 column. With width 1080, left is 302.4 and width is
 // (int)507.6 = 507.
 views.get("button2").vw.setLeft((int)(0.28d*width));
