@@ -13,8 +13,7 @@ public class Phone {
 		// Keeps the screen on, at full brightness or dim; the lock held before is let go.
 		@SuppressWarnings("deprecation")
 		public static void KeepAlive(BA ba, boolean bright) {
-			if (wakeLock != null && wakeLock.isHeld())
-				wakeLock.release();
+			ReleaseKeepAlive();
 			PowerManager pm = (PowerManager) BA.applicationContext.getSystemService(Context.POWER_SERVICE);
 			wakeLock = pm.newWakeLock(bright ? PowerManager.SCREEN_BRIGHT_WAKE_LOCK : PowerManager.SCREEN_DIM_WAKE_LOCK,
 					"B4A:KeepAlive");
