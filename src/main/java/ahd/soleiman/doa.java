@@ -442,7 +442,7 @@ mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(Colors.Black);
 // The font file is loaded from assets on every call; each of the repeated calls below loads it
 // again.
 mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.LoadFromAssets("B Nazanin.ttf"));
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (20));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(20);
 mostCurrent._listview1.AddSingleLine("\u0627\u064e\u0644\u0644\u0651\u0647\u064f\u0645\u064e\u0651 \u0631\u064e\u0628\u064e\u0651 \u0627\u0644\u0646\u064f\u0651\u0648\u0631\u0650 \u0627\u0644\u0652\u0639\u064e\u0638\u06cc\u0645\u0650\u060c \u0648\u064e \u0631\u064e\u0628\u064e\u0651 \u0627\u0644\u0652\u06a9\u064f\u0631\u0652\u0633\u0650\u0649\u0650\u0651 \u0627\u0644\u0631\u064e\u0651\u0641\u06cc\u0639\u0650");
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(Gravity.CENTER);
 mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(TypefaceWrapper.LoadFromAssets("B Nazanin.ttf"));
@@ -638,16 +638,16 @@ public static String  _button1_click() throws Exception{
 // Scales around the center from 0.96 to 1 over 400 ms. For example, a 200 px wide button starts at
 // 192 px and grows back to 200 px. One AnimationWrapper is shared by all buttons and
 // re-initialized on each click.
-mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",(float) (0.96),(float) (0.96),(float) (1),(float) (1),mostCurrent._button1.getObject());
-mostCurrent._al.setDuration((long) (400));
+mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",0.96f,0.96f,1,1,mostCurrent._button1.getObject());
+mostCurrent._al.setDuration(400);
 mostCurrent._al.Start(mostCurrent._button1.getObject());
 // After a Pause, Play continues from the current position.
 _mp.Play();
 return "";
 }
 public static String  _button2_click() throws Exception{
-mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",(float) (0.96),(float) (0.96),(float) (1),(float) (1),mostCurrent._button2.getObject());
-mostCurrent._al.setDuration((long) (400));
+mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",0.96f,0.96f,1,1,mostCurrent._button2.getObject());
+mostCurrent._al.setDuration(400);
 mostCurrent._al.Start(mostCurrent._button2.getObject());
 _mp.Play();
 // Play followed at once by Pause leaves the player paused where it was.
@@ -659,8 +659,8 @@ public static String  _button3_click() throws Exception{
 // assets by path.
 File.Copy(File.getDirAssets(),"DoayeAhd.mp3",File.getDirRootExternal()+"/Android/msa/","DoayeAhd.mp3");
 mostCurrent._shl.sharebinary(mostCurrent.activityBA,"file://"+File.getDirRootExternal()+"/Android/msa/DoayeAhd.mp3","audio/mpeg","\u0627\u0631\u0633\u0627\u0644 \u0627\u0632 \u0637\u0631\u064a\u0642 \u0628\u0644\u0648\u062a\u0648\u062b","\u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc "," \u0645\u0641\u0627\u062a\u06cc\u062d \u0635\u0648\u062a\u06cc");
-mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",(float) (0.96),(float) (0.96),(float) (1),(float) (1),mostCurrent._button3.getObject());
-mostCurrent._al.setDuration((long) (400));
+mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",0.96f,0.96f,1,1,mostCurrent._button3.getObject());
+mostCurrent._al.setDuration(400);
 mostCurrent._al.Start(mostCurrent._button3.getObject());
 return "";
 }
@@ -670,8 +670,8 @@ File.Copy(File.getDirAssets(),"DoayeAhd.mp3",File.getDirRootExternal()+"/Android
 // ringtone.
 mostCurrent._rm.SetDefault(RingtoneManagerWrapper.TYPE_RINGTONE,mostCurrent._rm.AddToMediaStore(File.getDirRootExternal()+"/Android/msa","DoayeAhd.mp3","",false,false,false,false));
 Common.ToastMessageShow("\u0646\u0648\u0627\u06cc \u0632\u0646\u06af \u0634\u0645\u0627 \u062a\u063a\u06cc\u0631 \u06a9\u0631\u062f.",false);
-mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",(float) (0.96),(float) (0.96),(float) (1),(float) (1),mostCurrent._button4.getObject());
-mostCurrent._al.setDuration((long) (400));
+mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",0.96f,0.96f,1,1,mostCurrent._button4.getObject());
+mostCurrent._al.setDuration(400);
 mostCurrent._al.Start(mostCurrent._button4.getObject());
 return "";
 }
@@ -680,15 +680,15 @@ File.Copy(File.getDirAssets(),"DoayeAhd.mp3",File.getDirRootExternal()+"/Android
 // The same file and registration as button 4, with the alarm type.
 mostCurrent._rm.SetDefault(RingtoneManagerWrapper.TYPE_ALARM,mostCurrent._rm.AddToMediaStore(File.getDirRootExternal()+"/Android/msa","DoayeAhd.mp3","",false,false,false,false));
 Common.ToastMessageShow("\u0646\u0648\u0627\u06cc \u0622\u0644\u0627\u0631\u0645 \u0634\u0645\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f.",false);
-mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",(float) (0.96),(float) (0.96),(float) (1),(float) (1),mostCurrent._button5.getObject());
-mostCurrent._al.setDuration((long) (400));
+mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",0.96f,0.96f,1,1,mostCurrent._button5.getObject());
+mostCurrent._al.setDuration(400);
 mostCurrent._al.Start(mostCurrent._button5.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
 Common.Msgbox("\u0633\u064a\u062f \u0628\u0646 \u0637\u0627\u0648\u0633 \u0627\u0632 \u062d\u0636\u0631\u062a \u0627\u0645\u0627\u0645 \u062c\u0639\u0641\u0631 \u0635\u0627\u062f\u0642 \u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0651\u0644\u0627\u0645 \u0631\u0648\u0627\u064a\u062a \u0643\u0631\u062f\u0647 \u0643\u0647 \u0641\u0631\u0645\u0648\u062f: \u0647\u0631 \u0643\u0633 \u0686\u0647\u0644 \u0628\u0627\u0645\u062f\u0627\u062f \u0627\u064a\u0646- \u062f\u0639\u0627\u0649- \u0639\u0647\u062f \u0631\u0627 \u0628\u062e\u0648\u0627\u0646\u062f\u060c \u0627\u0632 \u064a\u0627\u0648\u0631\u0627\u0646 \u0642\u0627\u0626\u0645 \u062e\u0648\u0627\u0647\u062f \u0628\u0648\u062f\u060c \u0648 \u0627\u06af\u0631 \u067e\u064a\u0634 \u0627\u0632 \u0638\u0647\u0648\u0631 \u0622\u0646 \u062d\u0636\u0631\u062a \u0628\u0645\u064a\u0631\u062f \u062e\u062f\u0627\u0648\u0646\u062f (\u0647\u0646\u06af\u0627\u0645 \u0638\u0647\u0648\u0631) \u0627\u0648 \u0631\u0627 \u0627\u0632 \u0642\u0628\u0631 \u0628\u064a\u0631\u0648\u0646 \u0622\u0648\u0631\u062f\u061b \u0648 \u0628\u0627 \u0647\u0631 \u0643\u0644\u0645\u0647 \u0627\u064a\u0646 \u062f\u0639\u0627\u061b \u0647\u0632\u0627\u0631 \u062b\u0648\u0627\u0628 \u0628\u0647 \u0627\u0648 \u0639\u0637\u0627 \u0641\u0631\u0645\u0627\u064a\u062f \u0648 \u0647\u0632\u0627\u0631 \u06af\u0646\u0627\u0647 \u0627\u0632 \u0646\u0627\u0645\u0647 \u0639\u0645\u0644 \u0627\u0648 \u0645\u062d\u0648 \u0643\u0646\u062f. (\u0645\u0647\u062f\u0649 \u0645\u0648\u0639\u0648\u062f ( \u062a\u0631\u062c\u0645\u0647 \u062c\u0644\u062f 51 \u0628\u062d\u0627\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631)\u060c \u0645\u062a\u0646\u060c \u0635: 1215)","\u062f\u0639\u0627\u06cc \u0639\u0647\u062f \u062f\u0631 \u0631\u0648\u0627\u06cc\u0627\u062a!",mostCurrent.activityBA);
-mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",(float) (0.96),(float) (0.96),(float) (1),(float) (1),mostCurrent._button6.getObject());
-mostCurrent._al.setDuration((long) (400));
+mostCurrent._al.InitializeScaleCenter(mostCurrent.activityBA,"",0.96f,0.96f,1,1,mostCurrent._button6.getObject());
+mostCurrent._al.setDuration(400);
 mostCurrent._al.Start(mostCurrent._button6.getObject());
 return "";
 }
