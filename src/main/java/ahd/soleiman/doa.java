@@ -174,7 +174,7 @@ public class doa extends Activity implements B4AActivity{
 		processBA.raiseEvent(null, "activity_resume");
 		// invalidateOptionsMenu exists from SDK 11 and is called reflectively. It rebuilds the
 		// menu so that items added during activity_create show up. Failure is only logged.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
 			} catch (Exception e) {
@@ -211,12 +211,11 @@ public class doa extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
 					if (bmi.addToBar) {
-						// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item goes on the bar when
-						// there is space.
-						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+						// The item goes on the bar when there is space.
+						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -274,7 +273,7 @@ public class doa extends Activity implements B4AActivity{
 			// message. Whether the activity finishes is decided there, by the same rule as
 			// runDirectly.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -335,7 +334,7 @@ public class doa extends Activity implements B4AActivity{
 		// ran then, so no pause event is raised.
 		if (_activity == null)
 			return;
-		anywheresoftware.b4a.Msgbox.dismiss(true);
+		Msgbox.dismiss(true);
 		// UserClosed is isFinishing: it is true after finish (for example, the back key) and false
 		// when the activity only goes to the background.
 		BA.LogInfo("** Activity (doa) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
@@ -349,7 +348,7 @@ public class doa extends Activity implements B4AActivity{
 		// so at most one doa stays alive.
 		if (!activityBA.activity.isFinishing())
 			previousOne = new WeakReference<Activity>(this);
-		anywheresoftware.b4a.Msgbox.isDismissing = false;
+		Msgbox.isDismissing = false;
 	}
 
 	@Override
@@ -363,12 +362,11 @@ public class doa extends Activity implements B4AActivity{
 	public void onResume() {
 		super.onResume();
 		mostCurrent = this;
-		anywheresoftware.b4a.Msgbox.isDismissing = false;
+		Msgbox.isDismissing = false;
 		// On a fresh start, afterFirstLayout raises activity_resume itself. Posting it here as
 		// well would raise resume twice before create.
 		if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-			ResumeMessage rm = new ResumeMessage(mostCurrent);
-			BA.handler.post(rm);
+			BA.handler.post(new ResumeMessage(mostCurrent));
 		}
 	}
 
@@ -622,7 +620,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==KeyCodes.KEYCODE_BACK) {
 _mp.Stop();
 mostCurrent._activity.Finish();
- };
+ }
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
